@@ -1,0 +1,5 @@
+package py.com.fielco.authapi.bean;
+
+public class InfoUsuario {
+
+}
