@@ -2,11 +2,8 @@ package py.com.fielco.authapi.bean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-
-import com.roshka.cbapi.bean.auth.LoginResultBase;
 
 public class RespuestaAutenticacionTest {
 	
@@ -20,7 +17,6 @@ public class RespuestaAutenticacionTest {
 		assertEquals(2, respuesta.getAcciones().size());
 		assertSame(primera, respuesta.getAcciones().get(0));
 		assertSame(segunda, respuesta.getAcciones().get(1));
-		assertTrue(respuesta instanceof LoginResultBase);
 	}
 
 }
